@@ -19,8 +19,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
-	private static double scaleRate;
-
 	public interface DesignerTextSizeMethod {
 		float getTextSize();
 
@@ -35,8 +33,8 @@ public class LayoutBuilder {
 		}
 	}
 
+	/** B4A's rate of automatic scaling; the scripts here place every view themselves, so nothing uses it. */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static boolean isPortrait() {

@@ -52,6 +52,13 @@ class App {
 		return c;
 	}
 
+	/** The menu, reached from the start screen's login button. */
+	static menu toMenu() throws Exception {
+		main m = launch().get();
+		click(m, "login");
+		return App.<menu>next(m).get();
+	}
+
 	/** Starts the activity that the given one asked for. */
 	@SuppressWarnings("unchecked")
 	static <T extends Activity> ActivityController<T> next(Activity from) throws Exception {

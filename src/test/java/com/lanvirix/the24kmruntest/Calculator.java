@@ -15,11 +15,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** The calculator screen as a person reaches and fills it: main, login, input. */
 class Calculator {
 	static ActivityController<vo2calc> open(boolean storageGranted) throws Exception {
-		main m = App.launch().get();
+		menu mn = App.toMenu();
 		if (storageGranted)
-			shadowOf(m.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		App.click(m, "login");
-		menu mn = App.<menu>next(m).get();
+			shadowOf(mn.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		App.click(mn, "input");
 		return App.next(mn);
 	}

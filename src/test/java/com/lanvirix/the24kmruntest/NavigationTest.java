@@ -1,7 +1,6 @@
 package com.lanvirix.the24kmruntest;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +44,7 @@ public class NavigationTest {
 
 	@Test
 	public void loginOpensTheMenu() throws Exception {
-		main m = App.launch().get();
-		App.click(m, "login");
-		menu mn = App.<menu>next(m).get();
+		menu mn = App.toMenu();
 		assertBounds(App.view(mn, "tutorial"), 32, 103, 128, 65);
 		assertBounds(App.view(mn, "input"), 166, 103, 128, 65);
 		assertBounds(App.view(mn, "adspnl2"), 28, 172, 300, 250);
@@ -55,9 +52,7 @@ public class NavigationTest {
 
 	@Test
 	public void tutorialShowsTheScrollingPage() throws Exception {
-		main m = App.launch().get();
-		App.click(m, "login");
-		menu mn = App.<menu>next(m).get();
+		menu mn = App.toMenu();
 		App.click(mn, "tutorial");
 		tut t = App.<tut>next(mn).get();
 		ScrollView sctutor = App.view(t, "sctutor");
