@@ -130,14 +130,12 @@ public class Common {
 	/** Shows the dialog and returns it; its answer raises msgbox_result with the dialog as sender. */
 	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
 			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
-		final Object[] sender = new Object[1];
 		DialogInterface.OnClickListener l = new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface d, int which) {
-				ba.raiseEventFromUI(sender[0], "msgbox_result", which);
+			public void onClick(DialogInterface dialog, int which) {
+				ba.raiseEventFromUI(dialog, "msgbox_result", which);
 			}
 		};
 		AlertDialog dialog = builder(message, title, positive, cancel, negative, icon.getObject(), ba, l).setCancelable(cancelable).create();
-		sender[0] = dialog;
 		dialog.show();
 		return dialog;
 	}
