@@ -923,27 +923,6 @@ mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Very Poor"));};
  };
  //BA.debugLine="If l.Checked = True And usia.Text >= 30 And usia.";
 if (mostCurrent._l.getChecked()==anywheresoftware.b4a.keywords.Common.True && (double)(Double.parseDouble(mostCurrent._usia.getText()))>=30 && (double)(Double.parseDouble(mostCurrent._usia.getText()))<=39) { 
- //BA.debugLine="If hasilvo2max.Text >= 40.1 Then hasilkebugaran.T";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=40.1) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Superior"));};
- //BA.debugLine="If hasilvo2max.Text >= 35.7 And hasilvo2max.Text";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=35.7 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=40) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Excellent"));};
- //BA.debugLine="If hasilvo2max.Text >= 31.5 And hasilvo2max.Text";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=31.5 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=35.6) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Good"));};
- //BA.debugLine="If hasilvo2max.Text >= 27 And hasilvo2max.Text <";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=27 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=31.4) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Fair"));};
- //BA.debugLine="If hasilvo2max.Text >= 22.8 And hasilvo2max.Text";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=22.8 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=26.9) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Poor"));};
- //BA.debugLine="If hasilvo2max.Text >= 0 And hasilvo2max.Text <= 2";
-if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=0 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=22.7) { 
-mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Very Poor"));};
- };
- //BA.debugLine="If l.Checked = True And usia.Text >= 40 And usia.";
-if (mostCurrent._l.getChecked()==anywheresoftware.b4a.keywords.Common.True && (double)(Double.parseDouble(mostCurrent._usia.getText()))>=40 && (double)(Double.parseDouble(mostCurrent._usia.getText()))<=49) { 
  //BA.debugLine="If hasilvo2max.Text >= 49.5 Then hasilkebugaran.T";
 if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=49.5) { 
 mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Superior"));};
@@ -961,6 +940,27 @@ if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=31.5 && (d
 mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Poor"));};
  //BA.debugLine="If hasilvo2max.Text >= 0 And hasilvo2max.Text <= 3";
 if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=0 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=31.4) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Very Poor"));};
+ };
+ //BA.debugLine="If l.Checked = True And usia.Text >= 40 And usia.";
+if (mostCurrent._l.getChecked()==anywheresoftware.b4a.keywords.Common.True && (double)(Double.parseDouble(mostCurrent._usia.getText()))>=40 && (double)(Double.parseDouble(mostCurrent._usia.getText()))<=49) { 
+ //BA.debugLine="If hasilvo2max.Text >= 48.1 Then hasilkebugaran.T";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=48.1) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Superior"));};
+ //BA.debugLine="If hasilvo2max.Text >= 43.8 And hasilvo2max.Text";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=43.8 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=48) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Excellent"));};
+ //BA.debugLine="If hasilvo2max.Text >= 39 And hasilvo2max.Text <=";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=39 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=43.7) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Good"));};
+ //BA.debugLine="If hasilvo2max.Text >= 33.6 And hasilvo2max.Text";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=33.6 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=38.9) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Fair"));};
+ //BA.debugLine="If hasilvo2max.Text >= 30.2 And hasilvo2max.Text";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=30.2 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=33.5) { 
+mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Poor"));};
+ //BA.debugLine="If hasilvo2max.Text >= 0 And hasilvo2max.Text <= 3";
+if ((double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))>=0 && (double)(Double.parseDouble(mostCurrent._hasilvo2max.getText()))<=30.1) { 
 mostCurrent._hasilkebugaran.setText(BA.ObjectToCharSequence("Very Poor"));};
  };
  //BA.debugLine="If l.Checked = True And usia.Text >= 50 And usia.";

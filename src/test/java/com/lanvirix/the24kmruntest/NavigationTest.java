@@ -74,7 +74,7 @@ public class NavigationTest {
 		vo2calc v = Calculator.open(true).get();
 		assertBounds(App.view(v, "lnama"), 2, 103, 128, 32);
 		assertBounds(App.view(v, "nama"), 132, 103, 186, 34);
-		assertBounds(App.view(v, "tahun"), 212, 137, 64, 32);
+		assertBounds(App.view(v, "tahun"), 212, 137, 80, 32);
 		assertBounds(App.view(v, "p"), 198, 171, 64, 32);
 		assertBounds(App.view(v, "hasildata"), 226, 327, 93, 50);
 		assertEquals(View.VISIBLE, App.view(v, "prosesvo2max").getVisibility());

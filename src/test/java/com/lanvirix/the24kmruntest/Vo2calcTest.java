@@ -50,6 +50,11 @@ public class Vo2calcTest {
 		assertEquals("49.0", Calculator.text(v, "hasilvo2max"));
 		assertEquals("Excellent", Calculator.text(v, "hasilkebugaran"));
 		assertEquals("M", Calculator.text(v, "jeniskelamin"));
+		for (String[] c : new String[][] {{"35", "Excellent"}, {"45", "Superior"}}) {
+			Calculator.fill(v, "Andi", c[0], "l", "12");
+			App.click(v, "prosesvo2max");
+			assertEquals("male " + c[0], c[1], Calculator.text(v, "hasilkebugaran"));
+		}
 
 		App.click(v, "p");
 		assertFalse("the radio buttons form one group", ((RadioButton) App.view(v, "l")).isChecked());

@@ -51,9 +51,8 @@ views.get("usia").vw.setHeight((int)(views.get("nama").vw.getHeight()));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("usia").vw).setTextSize((float)(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lusia").vw).getTextSize()));
 views.get("tahun").vw.setTop((int)(views.get("usia").vw.getTop()));
 views.get("tahun").vw.setLeft((int)(views.get("usia").vw.getLeft()+views.get("usia").vw.getWidth()));
-// Reads menit's width, but menit is sized further down. This gets whatever width menit has before
-// this method sets it.
-views.get("tahun").vw.setWidth((int)(views.get("menit").vw.getWidth()));
+// As wide as usia, as menit below is as wide as waktu, so the years and minutes labels form one column.
+views.get("tahun").vw.setWidth((int)(views.get("usia").vw.getWidth()));
 views.get("tahun").vw.setHeight((int)(views.get("lusia").vw.getHeight()));
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("tahun").vw).setTextSize((float)(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lusia").vw).getTextSize()));
 views.get("jk").vw.setTop((int)(views.get("lusia").vw.getTop()+views.get("lusia").vw.getHeight()+scale*2.0));
