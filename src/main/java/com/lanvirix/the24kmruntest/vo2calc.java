@@ -47,7 +47,7 @@ public class vo2calc extends Activity implements B4AActivity{
         	// From API 18 the back key is handled on a later message loop pass and always reported
         	// as consumed, so the system never closes the activity before Activity_KeyPress has
         	// decided.
-        	if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+        	if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -176,12 +176,11 @@ public class vo2calc extends Activity implements B4AActivity{
     }
     public void onRequestPermissionsResult(int requestCode,
     	java.lang.String[] permissions, int[] grantResults) {
-    	// One Activity_PermissionResult event is raised for each permission in the request. A
-    	// grant result of 0 counts as granted.
+    	// One Activity_PermissionResult event is raised for each permission in the request.
     	for (int i = 0;i < permissions.length;i++) {
     		// permissions and grantResults are read in parallel, so both arrays are assumed to
     		// have the same length.
-    		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+    		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
     		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     	}
             
@@ -302,8 +301,8 @@ public static Class<?> getObject() {
         BA.LogInfo("** Activity (vo2calc) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection so the class still loads on API levels
-        // below 11, where the method does not exist.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        // below Honeycomb, where the method does not exist.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -351,12 +350,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 passed to setShowAsAction asks for the item to show in the
-				        // action bar if there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -370,8 +367,7 @@ public static Class<?> getObject() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id is the platform's home item id, the one used by the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
