@@ -642,7 +642,7 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 /**
- * If the user closed the activity the stored form values are cleared. Otherwise restoredata copies
+ * If the user closed the activity the stored form values are cleared. Otherwise savedata copies
  * the current views into kode so they can be put back later.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -656,14 +656,14 @@ if (_userclosed==anywheresoftware.b4a.keywords.Common.True) {
  //BA.debugLine="reset";
 _reset();
  }else {
- //BA.debugLine="restoredata";
-_restoredata();
+ //BA.debugLine="savedata";
+_savedata();
  };
  //BA.debugLine="End Sub";
 return "";
 }
 /**
- * savedata copies kode back into the views. It runs after the gender label is set, so on a
+ * restoredata copies kode back into the views. It runs after the gender label is set, so on a
  * recreation the stored label text replaces the value just derived.
  */
 public static String  _activity_resume() throws Exception{
@@ -684,8 +684,8 @@ if (mostCurrent._p.getChecked()==anywheresoftware.b4a.keywords.Common.True) {
 mostCurrent._jeniskelamin.setText(BA.ObjectToCharSequence("F"));
  }}
 ;
- //BA.debugLine="savedata";
-_savedata();
+ //BA.debugLine="restoredata";
+_restoredata();
  //BA.debugLine="End Sub";
 return "";
 }
@@ -1238,8 +1238,8 @@ return "";
 /**
  * Copies the current views into kode, so the values survive the activity being recreated.
  */
-public static String  _restoredata() throws Exception{
- //BA.debugLine="Sub restoredata";
+public static String  _savedata() throws Exception{
+ //BA.debugLine="Sub savedata";
  //BA.debugLine="kode.nama1=nama.Text";
 _kode.nama1 = mostCurrent._nama.getText();
  //BA.debugLine="kode.usia1=usia.Text";
@@ -1263,8 +1263,8 @@ return "";
  * Copies kode back into the views. Setting l and p from the stored flags restores the radio
  * selection.
  */
-public static String  _savedata() throws Exception{
- //BA.debugLine="Sub savedata";
+public static String  _restoredata() throws Exception{
+ //BA.debugLine="Sub restoredata";
  //BA.debugLine="nama.Text=kode.nama1";
 mostCurrent._nama.setText(BA.ObjectToCharSequence(_kode.nama1));
  //BA.debugLine="usia.Text=kode.usia1";
