@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1 to J4: the start screen, the menu, the tutorial and the calculator screen, each laid out by its script. */
+/** The start screen, the menu, the tutorial and the calculator screen, each laid out by its script. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 	private static void assertBounds(View v, int left, int top, int width, int height) {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 and J10: the saved results, listed from hasildata and deleted from datamod. */
+/** The saved results, listed from hasildata and deleted from datamod. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
 	private static int count(String html, String tag) {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** J5 to J8 and J11 to J14: the calculator screen's jobs, reached from main as a person does. */
+/** The calculator screen's jobs, reached from main as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class Vo2calcTest {
 	private static String lastMessage() {
