@@ -862,7 +862,7 @@ if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._hasilvo2max.getTe
 mostCurrent._hasilvo2max.setText(BA.ObjectToCharSequence(mostCurrent._hasilvo2max.getText()));
  };
  //BA.debugLine="Dim v2m As Double : v2m = 85.95-(3.079*waktu.Tex";
-_v2m = (double)(Double.parseDouble(BA.NumberToString(85.95-(3.079*(double)(Double.parseDouble(mostCurrent._waktu.getText()))))));
+_v2m = 85.95-(3.079*(double)(Double.parseDouble(mostCurrent._waktu.getText())));
  //BA.debugLine="hasilvo2max.Text = NumberFormat2(v2m,0,1,1,False)";
 mostCurrent._hasilvo2max.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_v2m,(int) (0),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
  //BA.debugLine="End Sub";
